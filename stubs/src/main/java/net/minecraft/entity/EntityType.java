@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4).
+package net.minecraft.entity;
+
+import net.minecraft.entity.passive.WolfEntity;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<WolfEntity> field_200724_aC = new EntityType<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.14.4): a tiered item is repaired with its tier's material.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    private final IItemTier tier;
+
+    public TieredItem(IItemTier tier, Item.Properties builder) {
+        super(builder);
+        this.tier = tier;
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+    }
+}
