@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): no block is mined here.
+// Stand-in for the host.
 package net.minecraft.block;
 
 public class Block {

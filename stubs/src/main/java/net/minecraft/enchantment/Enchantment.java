@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): an enchantment is its numeric id here, one object an id.
+// Stand-in for the host.
 package net.minecraft.enchantment;
 
 import java.util.HashMap;

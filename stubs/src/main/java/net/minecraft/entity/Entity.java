@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): an entity is its position here.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 public class Entity {

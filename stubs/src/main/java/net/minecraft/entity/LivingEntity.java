@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): keeps effects, health and the stacks in hand.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): a stack is its item and its enchantments here.
+// Stand-in for the host.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): a tiered item is repaired with its tier's material.
+// Stand-in for the host.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): an effect is its numeric id here.
+// Stand-in for the host.
 package net.minecraft.potion;
 
 public class Effect {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): the effects with their ids, 1 to 32.
+// Stand-in for the host.
 package net.minecraft.potion;
 
 public class Effects {

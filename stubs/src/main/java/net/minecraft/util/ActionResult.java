@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): the result of using an item, and the stack it leaves.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class ActionResult<T> {

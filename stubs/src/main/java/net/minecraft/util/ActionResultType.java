@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4).
+// Stand-in for the host.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): a name such as crystal:dark_sword.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): keeps the entities added and the weather; draws nothing.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): a lit TNT keeps its fuse; it never explodes here.
+// Stand-in for the host.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

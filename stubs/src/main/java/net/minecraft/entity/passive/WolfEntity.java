@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): a wolf keeps the player that tamed it.
+// Stand-in for the host.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4): accepts a stack of one of its items.
+// Stand-in for the host.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 28).
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 28): marks the mod's class and its event subscribers.
+// Stand-in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
