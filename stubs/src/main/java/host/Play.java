@@ -23,17 +23,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Steps: use ITEM, hit ITEM (the player hits a wolf), craft ITEM, repair ITEM, wait MS, and client (the
- * steps after it run on a client world). Each step gets a new world and player, and prints what it changed.
- */
+/** Takes the steps that the README lists, each with a new world and player, and prints what it changed. */
 public class Play {
     private static IForgeRegistry<Item> items;
 
-    /**
-     * Loads the mod once, as Forge does: constructs the @Mod class, then posts the item registry event to
-     * the @SubscribeEvent methods of its subscribers on the mod bus.
-     */
+    /** Loads the mod once, as Forge does: constructs it, then posts the item registry event on the mod bus. */
     public static synchronized IForgeRegistry<Item> load() throws ReflectiveOperationException {
         if (items == null) {
             Map<String, Item> byName = new HashMap<>();

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ToolItem;
 
 /**
- * The parent of the crystals: a tool that mines no block faster, used through its own right click.
+ * The parent of the crystals: a tool that mines no block faster.
  */
 public class CrystalTool extends ToolItem {
     public CrystalTool(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {

@@ -40,7 +40,6 @@ public class LivingEntity extends Entity {
         return Hand.MAIN_HAND;
     }
 
-    // Swings the arm: only drawn, so nothing to keep.
     public void func_213334_d(Hand hand) {
     }
 
