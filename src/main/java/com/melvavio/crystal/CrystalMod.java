@@ -24,10 +24,7 @@ public class CrystalMod {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryEvents {
 
-        /**
-         * ItemList.crystal is assigned first: the next argument loads ToolMaterialList, which keeps it
-         * as the repair material of both tiers.
-         */
+        // ItemList.crystal comes first: ToolMaterialList, loaded next, keeps it as its repair material.
         @SubscribeEvent
         public static void registerItems(final RegistryEvent.Register<Item> event) {
             event.getRegistry().registerAll(
