@@ -125,14 +125,17 @@ public class CrystalModTest {
     }
 
     @Test
-    public void darkSwordGivesOneRandomEffectEach250Ms() throws Exception {
+    public void darkSwordGivesEachPlayerOneRandomEffectEach250Ms() throws Exception {
         PlayerEntity player = Play.player(item("dark_sword")), next = Play.player(item("dark_sword"));
         Thread.sleep(300);
         use("dark_sword", new World(true), player);
         assertEquals("", effects(player));
         use("dark_sword", world, player);
-        assertTrue(effects(player), effects(player).matches("\\d+/[0-4]/(1[01]\\d\\d|\\d{1,3})"));
+        String first = effects(player);
+        assertTrue(first, first.matches("\\d+/[0-4]/(1[01]\\d\\d|\\d{1,3})"));
+        use("dark_sword", world, player);
         use("dark_sword", world, next);
-        assertEquals("", effects(next));
+        assertEquals(first, effects(player));
+        assertEquals(1, next.func_70651_bq().size());
     }
 }

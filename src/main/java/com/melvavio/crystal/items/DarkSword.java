@@ -1,5 +1,8 @@
 package com.melvavio.crystal.items;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -27,10 +30,11 @@ public class DarkSword extends SwordItem {
 
 
     /**
-     * This starts at construction time, so the first random effect can only come 250 ms after the
-     * item is built.
+     * Each player's last random effect. It starts at construction time, so the first random effect
+     * can only come 250 ms after the item is built.
      */
-    private long prev_milli = System.currentTimeMillis();
+    private final long built = System.currentTimeMillis();
+    private final Map<PlayerEntity, Long> prev_milli = new WeakHashMap<>();
 
     public DarkSword(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
         super(tier, attackDamageIn, attackSpeedIn, builder);
@@ -55,8 +59,8 @@ public class DarkSword extends SwordItem {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 
-        // At most one random effect every 250 ms
-        if (System.currentTimeMillis() - prev_milli >= 250){
+        // At most one random effect every 250 ms for each player
+        if (System.currentTimeMillis() - prev_milli.getOrDefault(playerIn, built) >= 250){
             // The timestamp moves only when this branch runs, so a call that skips it leaves the
             // 250 ms window open.
             if (!worldIn.func_201670_d()){
@@ -68,7 +72,7 @@ public class DarkSword extends SwordItem {
                 int duration = (int) (Math.random() * 60 * 20);
                 int amplifier = (int) (Math.random() * 5);
                 playerIn.func_195064_c(new EffectInstance(to_apply, duration, amplifier));
-                this.prev_milli = System.currentTimeMillis();
+                this.prev_milli.put(playerIn, System.currentTimeMillis());
             }
         }
 
