@@ -3,7 +3,6 @@ package com.melvavio.crystal.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ToolMaterialList implements IItemTier {
 
@@ -62,7 +61,7 @@ public enum ToolMaterialList implements IItemTier {
     public Ingredient func_200924_f() {
         // Builds the repair ingredient from the item kept at construction, not from the current
         // value of ItemList.crystal.
-        return Ingredient.func_199804_a(new IItemProvider[]{this.repairMaterial});
+        return Ingredient.func_199804_a(this.repairMaterial);
     }
 
 
