@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  * Each use applies the same eleven effects at once, then the parent decides the result.
  */
 public class AngelCrystal extends CrystalTool{
-    public AngelCrystal(IItemTier tier, int maxDamage, float attackDamage, Item.Properties properties) {
-        super(tier, maxDamage, attackDamage, properties);
+    public AngelCrystal(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     @Override

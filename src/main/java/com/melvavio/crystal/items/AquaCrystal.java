@@ -14,8 +14,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class AquaCrystal extends CrystalTool {
-    public AquaCrystal(IItemTier tier, int maxDamage, float attackDamage, Item.Properties properties) {
-        super(tier, maxDamage, attackDamage, properties);
+    public AquaCrystal(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     @Override

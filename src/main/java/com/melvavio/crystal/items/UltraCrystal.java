@@ -22,8 +22,8 @@ public class UltraCrystal extends CrystalTool {
             Effects.field_76443_y, Effects.field_188425_z, Effects.field_205136_C, Effects.field_206827_D
     };
 
-    public UltraCrystal(IItemTier tier, int maxDamage, float attackDamage, Item.Properties properties) {
-        super(tier, maxDamage, attackDamage, properties);
+    public UltraCrystal(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, attackDamageIn, attackSpeedIn, properties);
     }
 
     @Override
